@@ -36,8 +36,7 @@ public class MainActivity extends ReactActivity {
 
 		// BuildConfig.is_standalone is a boxed Boolean; putBoolean unboxes it, so a null value
 		// here would throw a NullPointerException when the launch options are built.
-		Boolean isStandalone = BuildConfig.is_standalone;
-		launchOptions.putBoolean("isStandalone", isStandalone);
+		launchOptions.putBoolean("isStandalone", BuildConfig.is_standalone);
 		launchOptions.putString("token", BuildConfig.torlelix_token);
 		launchOptions.putString("moduleId", BuildConfig.torlelix_module_id);
 		launchOptions.putString("moduleColor", BuildConfig.torlelix_module_color);
